@@ -1,0 +1,75 @@
+package eltafen;
+
+import com.ibm.javart.util.JavartBeanInfo;
+
+public class categorysearchpageBeanInfo extends JavartBeanInfo {
+	private static final long serialVersionUID = 70L;
+	protected void initProperties(){
+		addProperty("categories");
+		addProperty("categories_sel_Ref");
+		addProperty("categories_lang_Ref");
+		addProperty("categories_catid_Ref");
+		addProperty("categories_catnm_Ref");
+		addProperty("categories_catdesc_Ref");
+		addProperty("categories_catimage_Ref");
+		addProperty("products");
+		addProperty("products_sel_Ref");
+		addProperty("products_prodid_Ref");
+		addProperty("products_catid_Ref");
+		addProperty("products_suppid_Ref");
+		addProperty("products_catname_Ref");
+		addProperty("products_prodnm_Ref");
+		addProperty("products_prodpr_Ref");
+		addProperty("products_proddesc_Ref");
+		addProperty("products_prodqtyoh_Ref");
+		addProperty("products_reorderamt_Ref");
+		addProperty("products_prodsmpic_Ref");
+		addProperty("products_prodlgpic_Ref");
+		addProperty("products_prodheight_Ref");
+		addProperty("products_prodlth_Ref");
+		addProperty("products_prodwidth_Ref");
+		addProperty("products_prodweight_Ref");
+		addProperty("products_prodinsval_Ref");
+		addProperty("products_shipinstr_Ref");
+		addProperty("products_prefsupp_Ref");
+		addProperty("products_whrnbr_Ref");
+		addProperty("products_whrsect_Ref");
+		addProperty("products_whrrow_Ref");
+		addProperty("products_whrbin_Ref");
+		addProperty("catidsel","getcatidsel_AsInteger","setcatidsel_AsInteger");
+		addProperty("catidsel_Ref");
+		addProperty("sel","getsel_AsString","setsel_AsString");
+		addProperty("sel_Ref");
+		addProperty("ws","getws_AsString","setws_AsString");
+		addProperty("ws_Ref");
+		addProperty("shopcart");
+		addProperty("shopcart_cartid_Ref");
+		addProperty("shopcart_itemnbr_Ref");
+		addProperty("shopcart_prodid_Ref");
+		addProperty("shopcart_prodnm_Ref");
+		addProperty("shopcart_prodcst_Ref");
+		addProperty("shopcart_qty_Ref");
+		addProperty("shopcart_indexInArray_Ref");
+		addProperty("nbrCateg","getnbrCateg_AsInteger","setnbrCateg_AsInteger");
+		addProperty("nbrCateg_Ref");
+		addProperty("rid","getrid_AsInteger","setrid_AsInteger");
+		addProperty("rid_Ref");
+		addProperty("maxNbr","getmaxNbr_AsShort","setmaxNbr_AsShort");
+		addProperty("maxNbr_Ref");
+		addProperty("tmStamp");
+		addProperty("tmStamp_Ref");
+		addProperty("shopCartID","getshopCartID_AsString","setshopCartID_AsString");
+		addProperty("shopCartID_Ref");
+		addProperty("prodVis","getprodVis_AsBoolean","setprodVis_AsBoolean");
+		addProperty("prodVis_Ref");
+		addProperty("initMsg","getinitMsg_AsString","setinitMsg_AsString");
+		addProperty("initMsg_Ref");
+		addProperty("msgVis","getmsgVis_AsBoolean","setmsgVis_AsBoolean");
+		addProperty("msgVis_Ref");
+		addProperty("sqlStatusData");
+		addProperty("sqlStatusData_sqlStatus_Ref");
+		addProperty("sqlStatusData_description_Ref");
+		addProperty("_zeroBaseMapper",true,false);
+		addProperty("_typeaheadMapper",true,false);
+	}
+}

@@ -1,0 +1,20 @@
+package soldeno;
+
+import com.ibm.javart.util.JavartBeanInfo;
+
+public class ShopcartDisplayCKBeanInfo extends JavartBeanInfo {
+	
+	private static final long serialVersionUID = 70L;
+
+	protected void initProperties() {
+		addProperty("action", "getaction_AsString", "setaction_AsString");
+		addProperty("itemnbr", "getitemnbr_AsShort", "setitemnbr_AsShort");
+		addProperty("prodid", "getprodid_AsInteger", "setprodid_AsInteger");
+		addProperty("prodnm", "getprodnm_AsString", "setprodnm_AsString");
+		addProperty("prodcst");
+		addProperty("qty", "getqty_AsShort", "setqty_AsShort");
+		addProperty("lineTot");
+		addProperty("ezeIdx");
+	}
+
+}
