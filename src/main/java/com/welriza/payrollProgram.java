@@ -89,6 +89,7 @@ public class payrollProgram extends Program {
         while((ezeProgram.payroll.ioStatus() & 1) == 0) {
          {
       ezeProgram.payroll.getNext(ezeProgram);
+      if ((ezeProgram.payroll.ioStatus() & 1) != 0) break;
             if(ezeProgram.payroll.hasError())
               ezeProgram.payroll.handleSoftIoError(ezeProgram, false, "GET NEXT");
     
@@ -159,15 +160,15 @@ public class payrollProgram extends Program {
             }
              else {
               com.ibm.javart.operations.Assign.run(ezeProgram, ezeProgram.empDB.salary, com.ibm.javart.operations.Add.run(ezeProgram, ezeProgram.empDB.salary, ezeProgram.payroll.Amount));
-       };  }
-      }
-        }
-    
+       };
       $func_updateEmployee(ezeProgram.empDB);
       if (ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode.getValue() < 0) {
         ezeProgram.errorRec.setValue("** Error process Database record " + ezeProgram.empDB.empno.getValueAsString());
         System.out.println(ezeProgram.errorRec.getValueAsString());
       }
+      }
+      }
+        }
     }
     ezeInTry.remove(ezeInTry.size() - 1);
     _funcPop();

@@ -3,6 +3,7 @@ package com.ibm.javart.calls;
 
 import com.ibm.javart.JavartException;
 import com.ibm.javart.JavartSerializable;
+import com.ibm.javart.arrays.ContainerArray;
 import com.ibm.javart.resources.Program;
 import com.ibm.javart.resources.RunUnit;
 
@@ -32,5 +33,16 @@ public class Caller implements java.io.Serializable {
 			program._passParamLocal(i, args[i]);
 		}
 		runUnit.start(program);
+		JavartSerializable[] results = program._parameters();
+		for (int i = 0; i < args.length; i++) {
+			if (args[i] instanceof ContainerArray && results[i] != args[i]) {
+				// the program gave its array parameter a new array: the caller's array takes its records
+				ContainerArray array = (ContainerArray) args[i];
+				array.removeAll(caller);
+				for (int j = 1; j <= ((ContainerArray) results[i]).size(); j++) {
+					array.appendElement(caller, ((ContainerArray) results[i]).get(j));
+				}
+			}
+		}
 	}
 }
