@@ -3,6 +3,7 @@ package com.ibm.javart.resources;
 
 import com.ibm.javart.JavartException;
 import com.ibm.javart.calls.Caller;
+import com.ibm.javart.services.ServiceBinder;
 import com.ibm.javart.sql.DbConnection;
 import java.util.HashMap;
 
@@ -12,6 +13,7 @@ public class RunUnit implements java.io.Serializable {
 	private final StartupInfo startupInfo;
 	private final HashMap<String, Object> libraries = new HashMap<String, Object>();
 	private final Caller callers = new Caller(this);
+	private final ServiceBinder serviceBinder = new ServiceBinder(this);
 	private transient DbConnection connection;
 
 	public RunUnit(StartupInfo startupInfo) {
@@ -62,6 +64,10 @@ public class RunUnit implements java.io.Serializable {
 
 	public Caller getCallers() {
 		return callers;
+	}
+
+	public ServiceBinder getServiceBinder() {
+		return serviceBinder;
 	}
 
 	/** The run unit's database connection, opened on first use. */

@@ -4,6 +4,7 @@ package com.ibm.javart.util;
 import com.ibm.javart.resources.Program;
 import com.ibm.javart.resources.RunUnit;
 import com.ibm.javart.resources.StartupInfo;
+import com.ibm.javart.services.ServiceCore2;
 
 public final class ServiceUtilities {
 	private ServiceUtilities() {
@@ -14,5 +15,10 @@ public final class ServiceUtilities {
 		return new Program(name, name, new RunUnit(new StartupInfo(name, null, false)), false, false, 0) {
 			private static final long serialVersionUID = 70L;
 		};
+	}
+
+	/** A local service call has no timeout: the service itself. */
+	public static ServiceCore2 setTimeout(ServiceCore2 service, int milliseconds) {
+		return service;
 	}
 }
