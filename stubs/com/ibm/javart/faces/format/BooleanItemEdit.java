@@ -1,0 +1,12 @@
+// Stand-in for IBM's EGL Java runtime class com.ibm.javart.faces.format.BooleanItemEdit, holding only the members this project calls.
+package com.ibm.javart.faces.format;
+
+import com.ibm.javart.resources.Program;
+
+public class BooleanItemEdit extends ItemEdit {
+	private static final long serialVersionUID = 70L;
+
+	public BooleanItemEdit(Program program) {
+		super(program);
+	}
+}
