@@ -704,11 +704,15 @@ public static com.ibm.javart.resources.StartupInfo _startupInfo() {
 	
 	public void $func_srv1_005frowClickSNIPPET_005fAction() throws Exception {
 		_funcPush("srv1_rowClickSNIPPET_Action");
+		com.ibm.javart.util.ServiceUtilities.setTimeout(ezeProgram.srv1.checkedValue(ezeProgram), -1).ezeInvoke("rowClickSNIPPET", "$func_rowClickSNIPPET", new com.ibm.javart.calls.MethodParameter[] {
+				new com.ibm.javart.calls.MethodParameter(ezeProgram.product, 3), new com.ibm.javart.calls.MethodParameter(new com.ibm.javart.CharItem("ShopCartID", -2, 26, true, "C26;"), 3)});
 		_funcPop();
 	}
 
 	public void $func_srv1_005fProductSearch_005fAction() throws Exception {
 		_funcPush("srv1_ProductSearch_Action");
+		com.ibm.javart.operations.Assign.run(ezeProgram, ezeProgram.msg, (StringValue) com.ibm.javart.util.ServiceUtilities.setTimeout(ezeProgram.srv1.checkedValue(ezeProgram), -1).ezeInvoke("ProductSearch", "$func_ProductSearch__1$T1841b58332", new com.ibm.javart.calls.MethodParameter[] {
+				new com.ibm.javart.calls.MethodParameter(ezeProgram.srchString, 3), new com.ibm.javart.calls.MethodParameter(ezeProgram.products, 3), new com.ibm.javart.calls.MethodParameter(new StringItem("STRING", -2, "S;"), 0)}));
 		System.out.println(ezeProgram.msg.getValue());
 		_funcPop();
 	}

@@ -52,7 +52,7 @@ class ShopFrontPagesTest {
 		type(page, "form1:email", "ann@acme.example");
 		type(page, "form1:password", "secret");
 		page = click(page, "form1:login");
-		assertFalse(page.asNormalizedText().contains("Sorry invalid login."), page.asNormalizedText());
+		assertEquals("Check out", page.getTitleText(), "a customer who logged in goes on to check out");
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public abstract class Container implements java.io.Serializable, Cloneable {
 		return null;
 	}
 
-	/** The record's index in the array that shows it on a page (a property of every record bean). */
+	/** The record's 0-based index in the array that a page shows it in (a property of every record bean). */
 	public int getezeIdx() {
 		return ezeIdx;
 	}

@@ -54,9 +54,13 @@ public abstract class FacesHandlerBean extends Program {
 		cancelOnPageTransition = cancel;
 	}
 
-	/** Drops the handler from the session when another page is shown, or its own page is requested anew. */
-	void leave(String shownViewId, boolean postback) {
-		if (cancelOnPageTransition && !(postback && shownViewId.equals(viewId))) {
+	/**
+	 * Drops the handler from the session when it cancels on page transition and another page is shown or
+	 * its own page is requested anew, and when its own page is requested with new on-load parameters.
+	 */
+	void leave(String shownViewId, boolean postback, boolean parameters) {
+		boolean own = shownViewId.equals(viewId);
+		if (own ? !postback && (cancelOnPageTransition || parameters) : cancelOnPageTransition) {
 			FacesContext.getCurrentInstance().getExternalContext().getSessionMap().remove(handlerName, this);
 		}
 	}

@@ -9,7 +9,7 @@ import javax.faces.event.PhaseListener;
 
 /**
  * Before a page is shown, the page handlers that cancel on page transition are dropped, except the one
- * whose page posted back to itself.
+ * whose page posted back to itself; a page requested with parameters gets a new handler that reads them.
  */
 public class PageTransitionListener implements PhaseListener {
 	private static final long serialVersionUID = 70L;
@@ -21,9 +21,10 @@ public class PageTransitionListener implements PhaseListener {
 	public void beforePhase(PhaseEvent event) {
 		FacesContext context = event.getFacesContext();
 		String viewId = context.getViewRoot().getViewId();
+		boolean parameters = !context.getExternalContext().getRequestParameterMap().isEmpty();
 		for (Object bean : new ArrayList<Object>(context.getExternalContext().getSessionMap().values())) {
 			if (bean instanceof FacesHandlerBean) {
-				((FacesHandlerBean) bean).leave(viewId, context.isPostback());
+				((FacesHandlerBean) bean).leave(viewId, context.isPostback(), parameters);
 			}
 		}
 	}

@@ -76,10 +76,11 @@ public final class FacesItem2Java {
 		return record;
 	}
 
-	/** The records of the array, themselves, in a Java array of the given array class. */
+	/** The records of the array, themselves, in a Java array of the given array class; each knows its 0-based index. */
 	public static Object asContainer(Program program, ContainerArray array, Class<?> arrayClass) {
 		Object result = Array.newInstance(arrayClass.getComponentType(), array.size());
 		for (int i = 0; i < array.size(); i++) {
+			array.get(i + 1).setezeIdx(i);
 			Array.set(result, i, array.get(i + 1));
 		}
 		return result;
