@@ -3,12 +3,12 @@ package eltafen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static web.ShopServer.click;
 import static web.ShopServer.open;
 import static web.ShopServer.query;
+import static web.ShopServer.type;
 
 import org.htmlunit.WebClient;
-import org.htmlunit.html.HtmlElement;
-import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
 import org.junit.jupiter.api.AfterEach;
@@ -28,14 +28,6 @@ class ShopFrontPagesTest {
 	@AfterEach
 	void closeBrowser() {
 		browser.close();
-	}
-
-	private static HtmlPage click(HtmlPage page, String id) throws Exception {
-		return page.<HtmlElement>getHtmlElementById(id).click();
-	}
-
-	private static void type(HtmlPage page, String id, String text) {
-		page.<HtmlInput>getHtmlElementById(id).setValue(text);
 	}
 
 	private static String cart(String column, int prodid) throws Exception {

@@ -2,12 +2,13 @@ package soldeno;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static web.ShopServer.click;
 import static web.ShopServer.open;
 import static web.ShopServer.query;
+import static web.ShopServer.type;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
-import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
@@ -29,14 +30,6 @@ class BackOfficePagesTest {
 	@AfterEach
 	void closeBrowser() {
 		browser.close();
-	}
-
-	private static HtmlPage click(HtmlPage page, String id) throws Exception {
-		return page.<HtmlElement>getHtmlElementById(id).click();
-	}
-
-	private static void type(HtmlPage page, String id, String text) {
-		page.<HtmlInput>getHtmlElementById(id).setValue(text);
 	}
 
 	private static String text(HtmlPage page, String id) {

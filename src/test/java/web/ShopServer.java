@@ -8,6 +8,8 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 
 /** The web application in an embedded Jetty, each test on a fresh database and in a new browser session. */
@@ -40,6 +42,14 @@ public final class ShopServer {
 
 	public static HtmlPage open(WebClient browser, String page) throws Exception {
 		return browser.getPage(url + page);
+	}
+
+	public static HtmlPage click(HtmlPage page, String id) throws Exception {
+		return page.<HtmlElement>getHtmlElementById(id).click();
+	}
+
+	public static void type(HtmlPage page, String id, String text) {
+		page.<HtmlInput>getHtmlElementById(id).setValue(text);
 	}
 
 	/** The first column of the first row of a query on the test's database. */

@@ -36,8 +36,4 @@ public abstract class Item implements Value, Cloneable {
 			throw new IllegalStateException(e);
 		}
 	}
-
-	public String toString() {
-		return String.valueOf(ezeGet());
-	}
 }

@@ -25,9 +25,4 @@ public class TimestampData implements java.io.Serializable {
 		return c;
 	}
 
-	public java.sql.Timestamp toTimestamp() {
-		java.sql.Timestamp t = new java.sql.Timestamp(calendar.getTimeInMillis());
-		t.setNanos(microseconds * 1000);
-		return t;
-	}
 }

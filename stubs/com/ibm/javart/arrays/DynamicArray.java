@@ -1,45 +1,20 @@
 // Stand-in for IBM's EGL Java runtime class com.ibm.javart.arrays.DynamicArray, holding only the members this project calls.
 package com.ibm.javart.arrays;
 
-import com.ibm.javart.JavartException;
 import com.ibm.javart.Value;
 import java.util.ArrayList;
 
 /** An array of items: indexed from 1, it grows up to its maximum size. */
-public abstract class DynamicArray implements Cloneable, java.io.Serializable {
+public abstract class DynamicArray extends ElementList<Value> {
 	private static final long serialVersionUID = 70L;
-	protected final String name;
-	protected final int maxSize;
-	protected ArrayList<Value> elements = new ArrayList<Value>();
 
 	protected DynamicArray(String name, int maxSize) {
-		this.name = name;
-		this.maxSize = maxSize;
-	}
-
-	public int size() {
-		return elements.size();
+		super(name, maxSize);
 	}
 
 	/** The element at a 0-based index. */
 	public Object get(int index) {
 		return elements.get(index);
-	}
-
-	/** The element at a 1-based index. */
-	protected Value element(int index) {
-		if (index < 1 || index > elements.size()) {
-			throw new JavartException("EGL0008E", "The index " + index + " is out of the bounds of " + name
-					+ " (size " + elements.size() + ")");
-		}
-		return elements.get(index - 1);
-	}
-
-	protected void append(Value element) {
-		if (elements.size() >= maxSize) {
-			throw new JavartException("EGL0009E", "The array " + name + " is at its maximum size " + maxSize);
-		}
-		elements.add(element);
 	}
 
 	protected abstract Value newElement();

@@ -5,18 +5,12 @@ package com.ibm.javart.calls;
 public class MethodParameter implements java.io.Serializable {
 	private static final long serialVersionUID = 70L;
 	private final Object parameter;
-	private final int kind;
 
 	public MethodParameter(Object parameter, int kind) {
 		this.parameter = parameter;
-		this.kind = kind;
 	}
 
 	public Object parameter() {
 		return parameter;
-	}
-
-	public int kind() {
-		return kind;
 	}
 }

@@ -7,6 +7,7 @@ public class AnyRef extends Reference {
 	private Object value;
 
 	public AnyRef(String name, Object value) {
+		super(name);
 		this.value = value;
 	}
 

@@ -3,22 +3,16 @@ package com.ibm.javart.ref;
 
 import com.ibm.javart.BlobItem;
 import com.ibm.javart.BlobValue;
-import com.ibm.javart.JavartException;
 import com.ibm.javart.resources.Program;
 
 /** A BLOB variable: a reference to the BLOB's bytes, or NULL. */
 public class BlobRef extends Reference {
 	private static final long serialVersionUID = 70L;
-	private final String name;
 	private BlobValue value;
 
 	public BlobRef(String name, BlobItem value) {
-		this.name = name;
+		super(name);
 		this.value = value;
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public BlobValue value() {
@@ -26,10 +20,7 @@ public class BlobRef extends Reference {
 	}
 
 	public BlobValue checkedValue(Program program) {
-		if (value == null) {
-			throw new JavartException("EGL0007E", "The BLOB " + name + " is null");
-		}
-		return value;
+		return checked(value);
 	}
 
 	public void createNewValue(Program program) {

@@ -1,18 +1,16 @@
 // Stand-in for IBM's EGL Java runtime class com.ibm.javart.ref.IntArrayRef, holding only the members this project calls.
 package com.ibm.javart.ref;
 
-import com.ibm.javart.JavartException;
 import com.ibm.javart.arrays.IntArray;
 import com.ibm.javart.resources.Program;
 
 /** A variable holding an array of INT. */
 public class IntArrayRef extends Reference {
 	private static final long serialVersionUID = 70L;
-	private final String name;
 	private final IntArray value;
 
 	public IntArrayRef(String name, IntArray value, String signature) {
-		this.name = name;
+		super(name);
 		this.value = value;
 	}
 
@@ -21,9 +19,6 @@ public class IntArrayRef extends Reference {
 	}
 
 	public IntArray checkedValue(Program program) {
-		if (value == null) {
-			throw new JavartException("EGL0007E", "The array " + name + " is null");
-		}
-		return value;
+		return checked(value);
 	}
 }

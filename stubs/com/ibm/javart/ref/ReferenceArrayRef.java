@@ -1,18 +1,16 @@
 // Stand-in for IBM's EGL Java runtime class com.ibm.javart.ref.ReferenceArrayRef, holding only the members this project calls.
 package com.ibm.javart.ref;
 
-import com.ibm.javart.JavartException;
 import com.ibm.javart.arrays.ReferenceArray;
 import com.ibm.javart.resources.Program;
 
 /** A variable holding an array of references. */
 public class ReferenceArrayRef extends Reference {
 	private static final long serialVersionUID = 70L;
-	private final String name;
 	protected ReferenceArray value;
 
 	public ReferenceArrayRef(String name, ReferenceArray value, String signature) {
-		this.name = name;
+		super(name);
 		this.value = value;
 	}
 
@@ -21,9 +19,6 @@ public class ReferenceArrayRef extends Reference {
 	}
 
 	public ReferenceArray checkedValue(Program program) {
-		if (value == null) {
-			throw new JavartException("EGL0007E", "The array " + name + " is null");
-		}
-		return value;
+		return checked(value);
 	}
 }

@@ -20,10 +20,6 @@ public class RunUnit implements java.io.Serializable {
 		this.startupInfo = startupInfo;
 	}
 
-	public StartupInfo getStartupInfo() {
-		return startupInfo;
-	}
-
 	public void addLibrary(String className, Program library) {
 		libraries.put(className, library);
 	}

@@ -4,23 +4,13 @@ package com.ibm.javart.resources;
 /** What a run unit starts with: the program's name and its command-line arguments. */
 public class StartupInfo implements java.io.Serializable {
 	private static final long serialVersionUID = 70L;
-	private final String name;
 	private String[] args = new String[0];
 
 	public StartupInfo(String name, String propertiesFile, boolean isJ2ee) {
-		this.name = name;
 	}
 
 	public StartupInfo(String name, String propertiesFile, boolean isJ2ee, boolean isLwi) {
 		this(name, propertiesFile, isJ2ee);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String[] getArgs() {
-		return args;
 	}
 
 	public void setArgs(String[] args) {
