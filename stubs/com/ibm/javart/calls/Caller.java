@@ -19,12 +19,7 @@ public class Caller implements java.io.Serializable {
 	public void localCall(String name, JavartSerializable[] args, Object options, String packageName, Program caller)
 			throws Exception {
 		String className = packageName == null || packageName.isEmpty() ? name : packageName + "." + name;
-		Program program;
-		try {
-			program = (Program) Class.forName(className).getConstructor(RunUnit.class).newInstance(runUnit);
-		} catch (ReflectiveOperationException e) {
-			throw new JavartException("EGL0005E", "The program " + className + " cannot be called: " + e, e);
-		}
+		Program program = (Program) runUnit.make(className);
 		if (program._parameters().length != args.length) {
 			throw new JavartException("EGL0006E", "The program " + className + " takes "
 					+ program._parameters().length + " arguments, not " + args.length);

@@ -28,15 +28,20 @@ public class RunUnit implements java.io.Serializable {
 		return (Program) libraries.get(className);
 	}
 
+	/** A new program, library or service of this run unit: the class's constructor that takes the run unit. */
+	public Object make(String className) {
+		try {
+			return Class.forName(className).getConstructor(RunUnit.class).newInstance(this);
+		} catch (ReflectiveOperationException e) {
+			throw new JavartException("EGL0004E", className + " cannot be made in the run unit: " + e, e);
+		}
+	}
+
 	/** The run unit's instance of the library, made on first use. */
 	public Object loadLibrary(String className) {
 		Object library = libraries.get(className);
 		if (library == null) {
-			try {
-				library = Class.forName(className).getConstructor(RunUnit.class).newInstance(this);
-			} catch (ReflectiveOperationException e) {
-				throw new JavartException("EGL0004E", "The library " + className + " cannot be loaded: " + e, e);
-			}
+			library = make(className);
 			libraries.putIfAbsent(className, library);
 		}
 		return library;

@@ -36,9 +36,9 @@ public class ServiceBinder implements java.io.Serializable {
 			this.className = className;
 		}
 
-		private ServiceCore2 service() throws ReflectiveOperationException {
+		private ServiceCore2 service() {
 			if (service == null) {
-				service = (ServiceCore2) Class.forName(className).getConstructor(RunUnit.class).newInstance(runUnit);
+				service = (ServiceCore2) runUnit.make(className);
 			}
 			return service;
 		}
