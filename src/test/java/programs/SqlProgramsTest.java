@@ -33,31 +33,51 @@ class SqlProgramsTest {
 		System.setProperty("jdbc.url", url);
 	}
 
-	private String search(Program caller, String text, ContainerArray products) throws Exception {
+	/** Calls the search program with the text, as example.Example does; returns the message. */
+	private String search(Program caller, String program, String pkg, String text, ContainerArray products)
+			throws Exception {
 		CharItem srchString = new CharItem("srchString", -2, 20, true, "C20;");
 		CharItem msg = new CharItem("msg", -2, 80, true, "C80;");
 		srchString.setValue(text);
-		caller._runUnit().getCallers().localCall("productSearchPgm",
-				new JavartSerializable[] { srchString, products, msg }, null, "programs", caller);
+		caller._runUnit().getCallers().localCall(program,
+				new JavartSerializable[] { srchString, products, msg }, null, pkg, caller);
 		return msg.getValueAsString().trim();
 	}
 
-	@Test
-	void productSearchPgmFindsByNameOrDescription() throws Exception {
-		Program caller = ServiceUtilities.programInstance("caller", false);
-		ContainerArray products = new ContainerArray("products", caller, 0, 10, Integer.MAX_VALUE, "") {
+	private static ContainerArray products(Program caller) {
+		return new ContainerArray("products", caller, 0, 10, Integer.MAX_VALUE, "") {
 			private static final long serialVersionUID = 1L;
 
 			public Container makeNewElement(Program program) {
 				return new ProductSrchCBL("products", null, program, -2, "Tlibraries/ProductSrchCBL;");
 			}
 		};
-		assertEquals("1 products found, that match your search criteria", search(caller, "%knife%", products));
+	}
+
+	@Test
+	void productSearchPgmFindsByNameOrDescription() throws Exception {
+		Program caller = ServiceUtilities.programInstance("caller", false);
+		ContainerArray products = products(caller);
+		assertEquals("1 products found, that match your search criteria",
+				search(caller, "productSearchPgm", "programs", "%knife%", products));
 		assertEquals(1, products.size(), "Chef knife, by its name and by its description");
 		assertEquals("Chef knife", ((ProductSrchCBL) products.get(1)).prodnm.getValueAsString().trim());
 		assertEquals("Sorry... no products match your search criteria: %anvil%",
-				search(caller, "%anvil%", products));
+				search(caller, "productSearchPgm", "programs", "%anvil%", products));
 		assertEquals(0, products.size());
+	}
+
+	@Test
+	void searchcblListsEveryProductWhateverTheSearchString() throws Exception {
+		Program caller = ServiceUtilities.programInstance("caller", false);
+		ContainerArray products = products(caller);
+		assertEquals("6 products found, that match your search criteria",
+				search(caller, "searchcbl", "com.welriza", "%anvil%", products));
+		assertEquals(6, products.size());
+		for (int i = 1; i <= 6; i++) {
+			assertEquals(i, ((ProductSrchCBL) products.get(i)).prodid.getValue(), "in the order of PRODID");
+		}
+		assertEquals("Garden hose", ((ProductSrchCBL) products.get(1)).prodnm.getValueAsString().trim());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import static web.ShopServer.query;
 import static web.ShopServer.type;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.WebResponse;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
@@ -59,6 +60,17 @@ class BackOfficePagesTest {
 				+ " || ' ' || RTRIM(CHAR(SHIPCST)) || ' ' || RTRIM(CHAR(UNITTOT)) || ' ' || ORDERSTAT from EGL.ORDERS"));
 		assertEquals("2", query("select count(*) from EGL.ORDERITM where ORDERID = 1"), "an order item a cart line");
 		assertEquals("Order placed", click(page, "form1:checkOut").getTitleText());
+	}
+
+	@Test
+	void showOnAMapRedirectsToTheMapOfTheCity() throws Exception {
+		HtmlPage page = open(browser, "chkoutPage.xhtml");
+		type(page, "form1:googleCity", "Raleigh");
+		browser.getOptions().setRedirectEnabled(false);
+		browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+		WebResponse answer = page.getHtmlElementById("form1:map").click().getWebResponse();
+		assertEquals(302, answer.getStatusCode());
+		assertEquals("http://www.google.com/maps?hl=en&tab=wl&q=Raleigh", answer.getResponseHeaderValue("Location"));
 	}
 
 	/** Creates a row with the values, updates its field, deletes it; check reads the field of the new row. */
