@@ -51,7 +51,7 @@ public class EmployeeCBL extends OverlaySqlRecord {
 			null,
 			ServiceUtilities.programInstance("EmployeeCBL", false),
 			-2,
-			"Tcom/welriZa/EmployeeCBL;");
+			"Tcom/welriza/EmployeeCBL;");
 	}
 
 	public EmployeeCBL(

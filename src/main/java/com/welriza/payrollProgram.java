@@ -17,7 +17,7 @@ public class payrollProgram extends Program {
     super("payrollProgram", "payrollProgram", runUnit, false, true, 4);
     ezeProgram = this;
 
-    empDB = new EmployeeCBL("empDB", null, ezeProgram, -2, "Tcom/welriZa/EmployeeCBL;");
+    empDB = new EmployeeCBL("empDB", null, ezeProgram, -2, "Tcom/welriza/EmployeeCBL;");
     payroll = new libraries.EmpPay("payroll", null, ezeProgram, -2, false, "Tlibraries/EmpPay;", "payroll", null, null);
     errorRec = new com.ibm.javart.CharItem("errorRec", -2, 80, true, "C80;");
 
@@ -186,7 +186,7 @@ public class payrollProgram extends Program {
     if (paramEmployee instanceof EmployeeCBL) {
       employee = (EmployeeCBL) paramEmployee;
     } else {
-      employee = new EmployeeCBL("employee", null, ezeProgram, -2, true, "Tcom/welriZa/EmployeeCBL;");
+      employee = new EmployeeCBL("employee", null, ezeProgram, -2, true, "Tcom/welriza/EmployeeCBL;");
       employee.redefine(paramEmployee);
     }
 
