@@ -68,15 +68,14 @@ class SqlProgramsTest {
 	}
 
 	@Test
-	void searchcblListsEveryProductWhateverTheSearchString() throws Exception {
+	void searchcblListsTheMatchingProductsInTheOrderOfPRODID() throws Exception {
 		Program caller = ServiceUtilities.programInstance("caller", false);
 		ContainerArray products = products(caller);
-		assertEquals("6 products found, that match your search criteria",
-				search(caller, "searchcbl", "com.welriza", "%anvil%", products));
-		assertEquals(6, products.size());
-		for (int i = 1; i <= 6; i++) {
-			assertEquals(i, ((ProductSrchCBL) products.get(i)).prodid.getValue(), "in the order of PRODID");
-		}
+		assertEquals("2 products found, that match your search criteria",
+				search(caller, "searchcbl", "com.welriza", "%o%", products));
+		assertEquals(2, products.size());
+		assertEquals(1, ((ProductSrchCBL) products.get(1)).prodid.getValue());
+		assertEquals(4, ((ProductSrchCBL) products.get(2)).prodid.getValue());
 		assertEquals("Garden hose", ((ProductSrchCBL) products.get(1)).prodnm.getValueAsString().trim());
 	}
 

@@ -212,8 +212,11 @@ public class searchcbl extends com.ibm.javart.resources.Program {
 
         try {
             com.ibm.javart.sql.DbConnection con = com.ibm.javart.sql.Sql.begin(ezeProgram, "GET", ezeProgram.products.value());
-            String sql = "select PRODID, CATNAME, PRODNM, PRODPR, PRODDESC, PRODQTYOH, REORDERAMT, PRODHEIGHT, PRODLTH, PRODWIDTH, PRODWEIGHT, PRODINSVAL from EGL.PRODUCT order by PRODID asc ";
+            String sql = "select PRODID, CATNAME, PRODNM, PRODPR, PRODDESC, PRODQTYOH, REORDERAMT, PRODHEIGHT, PRODLTH, PRODWIDTH, PRODWEIGHT, PRODINSVAL from EGL.PRODUCT where PRODNM like ? or PRODDESC like ? order by PRODID asc ";
             stmt = con.getConnection().prepareStatement(sql);
+            String pattern = ezeProgram.egl__core__StrLib.clip(ezeProgram, ezeProgram.srchString.getValueAsString());
+            stmt.setString(1, pattern);
+            stmt.setString(2, pattern);
             java.sql.ResultSet newResults = stmt.executeQuery();
             resultSet = new com.ibm.javart.sql.JavartResultSet(resultSetNumber, newResults, con, null, stmt);
             resultSets[resultSetNumber] = resultSet;
