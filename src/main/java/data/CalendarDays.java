@@ -65,17 +65,17 @@ public class CalendarDays extends com.ibm.javart.DataTable {
         days1.getElement(program, 19).setValue("18");
         days1.getElement(program, 20).setValue("19");
         days1.getElement(program, 21).setValue("20");
-        days1.getElement(program, 22).setValue("20");
-        days1.getElement(program, 23).setValue("21");
-        days1.getElement(program, 24).setValue("22");
-        days1.getElement(program, 25).setValue("23");
-        days1.getElement(program, 26).setValue("24");
-        days1.getElement(program, 27).setValue("25");
-        days1.getElement(program, 28).setValue("26");
-        days1.getElement(program, 29).setValue("27");
-        days1.getElement(program, 30).setValue("28");
-        days1.getElement(program, 31).setValue("29");
-        days1.getElement(program, 32).setValue("30");
+        days1.getElement(program, 22).setValue("21");
+        days1.getElement(program, 23).setValue("22");
+        days1.getElement(program, 24).setValue("23");
+        days1.getElement(program, 25).setValue("24");
+        days1.getElement(program, 26).setValue("25");
+        days1.getElement(program, 27).setValue("26");
+        days1.getElement(program, 28).setValue("27");
+        days1.getElement(program, 29).setValue("28");
+        days1.getElement(program, 30).setValue("29");
+        days1.getElement(program, 31).setValue("30");
+        days1.getElement(program, 32).setValue("31");
         days1.getElement(program, 33).setValue("31");
     }
 
