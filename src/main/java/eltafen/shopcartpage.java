@@ -1165,6 +1165,7 @@ public class shopcartpage extends FacesHandlerBean {
 			setInTry(Boolean.FALSE);
 		}
 		this.sz.setValue(ezeProgram.egl__core__SysLib.size(ezeProgram, this.shopcart.checkedValue(ezeProgram)));
+		this.shopcartDisp.createNewValue(ezeProgram);
 		if (this.sz.getValue() >= 1) {
 			this.i.setValue(1);
 			while (this.i.getValue() <= this.sz.getValue()) {

@@ -3778,6 +3778,8 @@ public class chkoutPage extends FacesHandlerBean {
         }
 
         ezeProgram.sz.setValue(ezeProgram.egl__core__SysLib.size(ezeProgram, ezeProgram.shopcart.checkedValue(ezeProgram)));
+        ezeProgram.shopcartDisp.createNewValue(ezeProgram);
+        Assign.run(ezeProgram, ezeProgram.orderTotal, java.math.BigDecimal.ZERO);
         if (ezeProgram.sz.getValue() >= 1) {
             ezeProgram.i.setValue(1);
             while (ezeProgram.i.getValue() <= ezeProgram.sz.getValue()) {
