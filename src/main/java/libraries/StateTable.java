@@ -135,8 +135,8 @@ public class StateTable extends com.ibm.javart.DataTable {
 
 		stateName.getElement(program, 1).setValue("- Select -");
 		stateName.getElement(program, 2).setValue("Alabama");
-		stateName.getElement(program, 3).setValue("Arkansas");
-		stateName.getElement(program, 4).setValue("Alaska");
+		stateName.getElement(program, 3).setValue("Alaska");
+		stateName.getElement(program, 4).setValue("Arkansas");
 		stateName.getElement(program, 5).setValue("Arizona");
 		stateName.getElement(program, 6).setValue("California");
 		stateName.getElement(program, 7).setValue("Colorado");
