@@ -383,7 +383,7 @@ public class blobLoadUtil extends Program
                 break;
             }
             
-            count++;
+            count = count % 10 + 1;
             BlobValue smpic = ((BlobRef) As.run(this.ezeProgram, (AnyRef) Subscript.run(this.ezeProgram, pics.checkedValue(this.ezeProgram), count), new BlobRef("eze$Temp7", null))).value();
             
             if (smpic == null)
