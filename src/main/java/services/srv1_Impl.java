@@ -217,7 +217,7 @@ public class srv1_Impl extends Program implements ServiceCore2 {
         }
         
         // select: [product]
-        String sql = "select PRODID, CATNAME, PRODNM, PRODPR, PRODDESC, PRODLGPIC, PRODQTYOH, REORDERAMT, PRODHEIGHT, PRODLTH, PRODWIDTH, PRODWEIGHT, " + "PRODINSVAL from " + "EGL.PRODUCT" + " where PRODID >= ? ";
+        String sql = "select PRODID, CATNAME, PRODNM, PRODPR, PRODDESC, PRODLGPIC, PRODQTYOH, REORDERAMT, PRODHEIGHT, PRODLTH, PRODWIDTH, PRODWEIGHT, " + "PRODINSVAL from " + "EGL.PRODUCT" + " where PRODID = ? ";
         stmt = con.getConnection().prepareStatement(sql);
         stmt.setInt(1, product.prodid.getValue());
         ResultSet newResults = stmt.executeQuery();
