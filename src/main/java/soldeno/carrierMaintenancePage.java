@@ -1428,7 +1428,7 @@ public void $func_sortByCarrierAsc() throws Exception{
 		_funcPop();
 		return;
 	}
-	ezeProgram.i.setValue(ezeProgram.sz.getValue());
+	ezeProgram.i.setValue(ezeProgram.egl__core__SysLib.size(ezeProgram, ezeProgram.CarriersUI.checkedValue(ezeProgram)));
 	while (ezeProgram.i.getValue() > 1) {
 		ezeProgram.j.setValue(2);
 		while (ezeProgram.j.getValue() <= ezeProgram.i.getValue()) {
@@ -1447,7 +1447,7 @@ public void $func_sortByCarrierAsc() throws Exception{
 
 public void $func_sortByCarrierDesc() throws Exception{
 	_funcPush("sortByCarrierDesc");
-	ezeProgram.i.setValue(ezeProgram.sz.getValue());
+	ezeProgram.i.setValue(ezeProgram.egl__core__SysLib.size(ezeProgram, ezeProgram.CarriersUI.checkedValue(ezeProgram)));
 	while (ezeProgram.i.getValue() > 1) {
 		ezeProgram.j.setValue(2);
 		while (ezeProgram.j.getValue() <= ezeProgram.i.getValue()) {

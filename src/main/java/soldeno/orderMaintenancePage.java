@@ -2035,7 +2035,7 @@ public class orderMaintenancePage extends FacesHandlerBean {
             _funcPop();
             return;
         }
-        ezeProgram.i.setValue(ezeProgram.sz.getValue());
+        ezeProgram.i.setValue(ezeProgram.egl__core__SysLib.size(ezeProgram, ezeProgram.OrderssUI.checkedValue(ezeProgram)));
         while (ezeProgram.i.getValue() > 1) {
             for (ezeProgram.j.setValue(2); ezeProgram.j.getValue() <= ezeProgram.i.getValue(); Increment.run(ezeProgram, ezeProgram.j)) {
                 if (Compare.run(ezeProgram, ((OrdersListUpdateRec) Subscript.run(ezeProgram, ezeProgram.OrderssUI.checkedValue(ezeProgram), ConvertToInt.run(ezeProgram, Subtract.run(ezeProgram, ezeProgram.j, (short)1)))).orderdt, ((OrdersListUpdateRec) Subscript.run(ezeProgram, ezeProgram.OrderssUI.checkedValue(ezeProgram), ezeProgram.j.getValue())).orderdt, -1) > 0) {
@@ -2052,7 +2052,7 @@ public class orderMaintenancePage extends FacesHandlerBean {
 
     public void $func_sortByOrdersDesc() throws java.lang.Exception {
         _funcPush("sortByOrdersDesc");
-        ezeProgram.i.setValue(ezeProgram.sz.getValue());
+        ezeProgram.i.setValue(ezeProgram.egl__core__SysLib.size(ezeProgram, ezeProgram.OrderssUI.checkedValue(ezeProgram)));
         while (ezeProgram.i.getValue() > 1) {
             for (ezeProgram.j.setValue(2); ezeProgram.j.getValue() <= ezeProgram.i.getValue(); Increment.run(ezeProgram, ezeProgram.j)) {
                 if (Compare.run(ezeProgram, ((OrdersListUpdateRec) Subscript.run(ezeProgram, ezeProgram.OrderssUI.checkedValue(ezeProgram), ConvertToInt.run(ezeProgram, Subtract.run(ezeProgram, ezeProgram.j, (short)1)))).orderdt, ((OrdersListUpdateRec) Subscript.run(ezeProgram, ezeProgram.OrderssUI.checkedValue(ezeProgram), ezeProgram.j.getValue())).orderdt, 1) < 0) {

@@ -109,6 +109,21 @@ class BackOfficePagesTest {
 	}
 
 	@Test
+	void carriersSortTheRowsOnThePage() throws Exception {
+		HtmlPage page = click(open(browser, "carrierMaintenancePage.xhtml"), "form1:clearArray");
+		String[] names = { "Zeta", "Yak", "Xray", "Alpha" };
+		for (int i = 0; i < names.length; i++) {
+			if (i > 0) {
+				page = click(page, "form1:addBlankRow");
+			}
+			type(page, "form1:table1:" + i + ":carrnm", names[i]);
+		}
+		page = click(page, "form1:sortAsc");
+		assertEquals("Alpha", page.<HtmlInput>getHtmlElementById("form1:table1:0:carrnm").getValue(),
+				"a new list of four rows, one more than the table has");
+	}
+
+	@Test
 	void allProductsSortByNameBothWays() throws Exception {
 		HtmlPage page = click(open(browser, "allProductsPage.xhtml"), "form1:sortAsc");
 		assertTrue(text(page, "form1:table1").matches("(?s).*Chef knife.*Coffee grinder.*Desk lamp.*Garden hose.*Rake.*Watering can.*"));
