@@ -6,6 +6,7 @@ import static web.ShopServer.click;
 import static web.ShopServer.open;
 import static web.ShopServer.query;
 import static web.ShopServer.type;
+import static web.ShopServer.update;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.WebResponse;
@@ -54,10 +55,12 @@ class BackOfficePagesTest {
 		assertEquals("2.40", text(page, "form1:shipCost"), "calcShipping: two day shipping (2) * 1.2 above 44444");
 		assertEquals("37.34", text(page, "form1:grandTotal"));
 
+		update("update EGL.COMPANY set COMPDISC = 5 where COMPID = 1");
 		page = click(page, "form1:createNewOrder");
-		assertEquals("1 1 2 1 2 2.40 37.34 Pending", query("select RTRIM(CHAR(ORDERID)) || ' ' || RTRIM(CHAR(CEMPID))"
+		assertEquals("1 1 2 1 2 2.40 37.34 35.47 Pending", query("select RTRIM(CHAR(ORDERID)) || ' ' || RTRIM(CHAR(CEMPID))"
 				+ " || ' ' || RTRIM(CHAR(CARRID)) || ' ' || RTRIM(CHAR(BLTOADR)) || ' ' || RTRIM(CHAR(SHPTOADR))"
-				+ " || ' ' || RTRIM(CHAR(SHIPCST)) || ' ' || RTRIM(CHAR(UNITTOT)) || ' ' || ORDERSTAT from EGL.ORDERS"));
+				+ " || ' ' || RTRIM(CHAR(SHIPCST)) || ' ' || RTRIM(CHAR(UNITTOT)) || ' ' || RTRIM(CHAR(DISCNTTOT))"
+				+ " || ' ' || ORDERSTAT from EGL.ORDERS"), "a 5 % company discount");
 		assertEquals("2", query("select count(*) from EGL.ORDERITM where ORDERID = 1"), "an order item a cart line");
 		assertEquals("Order placed", click(page, "form1:checkOut").getTitleText());
 	}

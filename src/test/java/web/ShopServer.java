@@ -52,6 +52,13 @@ public final class ShopServer {
 		page.<HtmlInput>getHtmlElementById(id).setValue(text);
 	}
 
+	/** Changes rows of the test's database. */
+	public static void update(String sql) throws Exception {
+		try (Connection c = DriverManager.getConnection(database, "EGL", "egl")) {
+			c.createStatement().executeUpdate(sql);
+		}
+	}
+
 	/** The first column of the first row of a query on the test's database. */
 	public static String query(String sql) throws Exception {
 		try (Connection c = DriverManager.getConnection(database, "EGL", "egl");
