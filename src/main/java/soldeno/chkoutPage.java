@@ -3862,7 +3862,7 @@ public class chkoutPage extends FacesHandlerBean {
         com.ibm.javart.operations.Assign.run(ezeProgram, ezeProgram.OrderRec.unittot, ezeProgram.grandTotal);
         $func_getCompanyData();
         com.ibm.javart.operations.Assign.run(ezeProgram, ezeProgram.OrderRec.discntamt, ezeProgram.company.compdisc);
-        com.ibm.javart.operations.Assign.run(ezeProgram, ezeProgram.OrderRec.discnttot, ezeProgram.grandTotal.getValue(ezeProgram).subtract(ezeProgram.grandTotal.getValue(ezeProgram).multiply(BigDecimal.valueOf(ezeProgram.company.compdisc.getValue())).divide(BigDecimal.valueOf(100))));
+        com.ibm.javart.operations.Assign.run(ezeProgram, ezeProgram.OrderRec.discnttot, com.ibm.javart.operations.Subtract.run(ezeProgram, ezeProgram.grandTotal, com.ibm.javart.operations.Multiply.run(ezeProgram, ezeProgram.grandTotal, ezeProgram.company.compdisc).movePointLeft(2)));
 
         // need the employers credit terms as payment type now on the order
         ezeProgram.OrderRec.pymenttyp.setValue(ezeProgram.company.credterms.getValue());
