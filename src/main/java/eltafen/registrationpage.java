@@ -789,6 +789,8 @@ int stackDepth = ezeProgram._funcStackDepth();
 ezeInTry.add(Boolean.FALSE);
         Assign.run(ezeProgram, ezeProgram.custemp.cemprole, ezeProgram.custRoleCombo);
         $func_validateCustEmp();
+        // one registration at a time takes the next id and inserts it
+        synchronized (registrationpage.class) {
         $func_getNextCustEmpID();
 try {
 setInTry(Boolean.TRUE);
@@ -818,6 +820,7 @@ catch (Exception ex) {
 ezeProgram._caughtInV60Mode(ex, stackDepth);
 setInTry(Boolean.FALSE);
 }
+        }
         ezeProgram.eze$getegl__java__J2EELib().setSessionAttr(ezeProgram, "UID", ezeProgram.custemp.cempid);
         _forward(ezeProgram.nextPage.getValue(), false);
 ezeInTry.remove(ezeInTry.size()-1);

@@ -3847,6 +3847,8 @@ public class chkoutPage extends FacesHandlerBean {
         int ezeStackDepth = ezeProgram._funcStackDepth();
         ezeInTry.add(Boolean.FALSE);
 
+        // one order at a time takes the next order id and inserts it
+        synchronized (chkoutPage.class) {
         $func_getNextOrderID();
         $func_getCarrierID();
 
@@ -3859,6 +3861,7 @@ public class chkoutPage extends FacesHandlerBean {
         $func_getEmployeeData();
 
         // we need the company discount on the order record now too
+        com.ibm.javart.operations.Assign.run(ezeProgram, ezeProgram.OrderRec.ordercst, ezeProgram.orderTotal);
         com.ibm.javart.operations.Assign.run(ezeProgram, ezeProgram.OrderRec.unittot, ezeProgram.grandTotal);
         $func_getCompanyData();
         com.ibm.javart.operations.Assign.run(ezeProgram, ezeProgram.OrderRec.discntamt, ezeProgram.company.compdisc);
@@ -3912,6 +3915,7 @@ public class chkoutPage extends FacesHandlerBean {
         } catch (Exception eze$Temp2) {
             ezeProgram._caughtInV60Mode(eze$Temp2, ezeStackDepth);
             eze$setInTry(Boolean.FALSE);
+        }
         }
 
         // add an order item for each cart row

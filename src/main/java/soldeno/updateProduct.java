@@ -752,7 +752,7 @@ public void _populateRecordTableList() throws Exception { }
 
 /*
  * Doubles every backslash in the file name and replaces its last four
- * characters with ".jpg".
+ * characters with ".jpg". A file outside the working directory is refused.
  */
 public void $func_addExtraSlash(StringValue fname) throws Exception {
 _funcPush("addExtraSlash");
@@ -770,6 +770,9 @@ for (k = 1; k <= sz; k++) {
 }
 
 fname.setValue(fnametemp + ".jpg");
+if (!java.nio.file.Paths.get(fname.getValue()).toAbsolutePath().normalize().startsWith(java.nio.file.Paths.get("").toAbsolutePath())) {
+    throw new com.ibm.javart.JavartException("EGL0013E", "The file " + fname.getValue() + " is not in the working directory");
+}
 _funcPop();
 }
 

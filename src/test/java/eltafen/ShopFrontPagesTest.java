@@ -3,6 +3,7 @@ package eltafen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static web.ShopServer.atOnce;
 import static web.ShopServer.click;
 import static web.ShopServer.open;
 import static web.ShopServer.query;
@@ -60,6 +61,17 @@ class ShopFrontPagesTest {
 		assertEquals("Menu", page.getTitleText(), "back to the page that sent the customer");
 		assertEquals("Stone 2 Credit Clerk", query("select CEMPLSTNM || ' ' || RTRIM(CHAR(COMPID)) || ' ' || RTRIM(CEMPROLE)"
 				+ " from EGL.CUSTEMP where CEMPID = 2"));
+	}
+
+	@Test
+	void customersWhoRegisterAtTheSameTimeAreAllStored() throws Exception {
+		HtmlPage[] pages = new HtmlPage[8];
+		for (int i = 0; i < pages.length; i++) {
+			pages[i] = click(open(i == 0 ? browser : new WebClient(), "menu.xhtml"), "form1:register");
+			type(pages[i], "form1:last", "Stone" + i);
+		}
+		atOnce(pages, "form1:registerEmployee");
+		assertEquals("9", query("select count(*) from EGL.CUSTEMP"), "the seed customer and eight new ones");
 	}
 
 	@Test

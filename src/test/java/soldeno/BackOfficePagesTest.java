@@ -2,12 +2,16 @@ package soldeno;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static web.ShopServer.atOnce;
 import static web.ShopServer.click;
 import static web.ShopServer.open;
 import static web.ShopServer.query;
 import static web.ShopServer.type;
 import static web.ShopServer.update;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import org.htmlunit.WebClient;
 import org.htmlunit.WebResponse;
 import org.htmlunit.html.HtmlCheckBoxInput;
@@ -57,12 +61,27 @@ class BackOfficePagesTest {
 
 		update("update EGL.COMPANY set COMPDISC = 5 where COMPID = 1");
 		page = click(page, "form1:createNewOrder");
-		assertEquals("1 1 2 1 2 2.40 37.34 35.47 Pending", query("select RTRIM(CHAR(ORDERID)) || ' ' || RTRIM(CHAR(CEMPID))"
+		assertEquals("1 1 2 1 2 34.94 2.40 37.34 35.47 Pending", query("select RTRIM(CHAR(ORDERID)) || ' ' || RTRIM(CHAR(CEMPID))"
 				+ " || ' ' || RTRIM(CHAR(CARRID)) || ' ' || RTRIM(CHAR(BLTOADR)) || ' ' || RTRIM(CHAR(SHPTOADR))"
-				+ " || ' ' || RTRIM(CHAR(SHIPCST)) || ' ' || RTRIM(CHAR(UNITTOT)) || ' ' || RTRIM(CHAR(DISCNTTOT))"
+				+ " || ' ' || RTRIM(CHAR(ORDERAMT)) || ' ' || RTRIM(CHAR(SHIPCST)) || ' ' || RTRIM(CHAR(UNITTOT)) || ' ' || RTRIM(CHAR(DISCNTTOT))"
 				+ " || ' ' || ORDERSTAT from EGL.ORDERS"), "a 5 % company discount");
 		assertEquals("2", query("select count(*) from EGL.ORDERITM where ORDERID = 1"), "an order item a cart line");
 		assertEquals("Order placed", click(page, "form1:checkOut").getTitleText());
+	}
+
+	@Test
+	void ordersPlacedAtTheSameTimeAreAllStored() throws Exception {
+		HtmlPage[] pages = new HtmlPage[8];
+		for (int i = 0; i < pages.length; i++) {
+			WebClient customer = i == 0 ? browser : new WebClient();
+			click(open(customer, "productdetailpage.xhtml?Pnbr=1"), "form1:add");
+			pages[i] = open(customer, "loginpage.xhtml");
+			type(pages[i], "form1:email", "ann@acme.example");
+			type(pages[i], "form1:password", "secret");
+			pages[i] = click(click(pages[i], "form1:login"), "form1:calcShipping");
+		}
+		atOnce(pages, "form1:createNewOrder");
+		assertEquals("8 8", query("select RTRIM(CHAR(count(*))) || ' ' || RTRIM(CHAR(count(distinct ORDERID))) from EGL.ORDERITM"));
 	}
 
 	@Test
@@ -145,6 +164,14 @@ class BackOfficePagesTest {
 		type(page, "form1:proddesc", "not saved");
 		page = click(page, "form1:reRead");
 		assertEquals("A brighter lamp", page.<HtmlInput>getHtmlElementById("form1:proddesc").getValue());
+		Path outside = Files.write(Files.createTempFile("lamp", ".jpg"), new byte[] {1, 2});
+		type(page, "form1:fnameSmall", outside.toString());
+		page = click(page, "form1:update");
+		assertTrue(page.asNormalizedText().contains("is not in the working directory"), page.asNormalizedText());
+		Files.write(Paths.get("target/lamp.jpg"), new byte[] {1, 2});
+		type(page, "form1:fnameSmall", "target/lamp.jpg");
+		page = click(page, "form1:update");
+		assertTrue(page.asNormalizedText().contains("Product updated."), "a picture file under the working directory");
 		assertEquals("Rake", open(browser, "updateProduct.xhtml?pid=2").<HtmlInput>getHtmlElementById("form1:prodnm")
 				.getValue(), "another link, another product");
 	}

@@ -4,6 +4,10 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -50,6 +54,25 @@ public final class ShopServer {
 
 	public static void type(HtmlPage page, String id, String text) {
 		page.<HtmlInput>getHtmlElementById(id).setValue(text);
+	}
+
+	/** Clicks the button of that id on every page at the same moment and waits for all the answers. */
+	public static void atOnce(HtmlPage[] pages, String id) throws Exception {
+		ExecutorService users = Executors.newFixedThreadPool(pages.length);
+		CountDownLatch start = new CountDownLatch(1);
+		Future<?>[] answers = new Future<?>[pages.length];
+		for (int i = 0; i < pages.length; i++) {
+			HtmlPage page = pages[i];
+			answers[i] = users.submit(() -> {
+				start.await();
+				return click(page, id);
+			});
+		}
+		start.countDown();
+		for (Future<?> answer : answers) {
+			answer.get();
+		}
+		users.shutdown();
 	}
 
 	/** Changes rows of the test's database. */
